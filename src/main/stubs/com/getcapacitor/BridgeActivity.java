@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity: a WebView with JavaScript that shows the web build in assets/public.
+// Stand-in for Capacitor's BridgeActivity: a WebView on assets/public.
 package com.getcapacitor;
 
 import android.os.Bundle;
